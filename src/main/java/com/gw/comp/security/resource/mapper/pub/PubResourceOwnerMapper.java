@@ -1,0 +1,63 @@
+package com.gw.comp.security.resource.mapper.pub;
+
+import com.gw.base.data.page.GfunPageExcute;
+import com.gw.base.data.page.GiPageParam;
+import com.gw.base.data.page.GiPager;
+import com.gw.comp.security.resource.dao.pub.PubResourceOwnerDao;
+import com.gw.comp.security.resource.model.pub.dto.PubResourceOwnerDto;
+import com.gw.comp.security.resource.model.pub.entity.PubResourceOwnerPo;
+import com.gw.orm.tkmapper.impls.TkEntityMapper;
+import com.gw.orm.tkmapper.impls.TkPagerMapper;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+import tk.mybatis.mapper.entity.Example;
+
+/**
+ * The key is the composite PubResourceOwnerPo.Pk, not a single string.
+ */
+public interface PubResourceOwnerMapper extends TkEntityMapper<PubResourceOwnerPo, PubResourceOwnerPo.Pk>,
+        TkPagerMapper<PubResourceOwnerPo, PubResourceOwnerPo.Pk>,
+        PubResourceOwnerDao {
+    /**
+     * 搜索公开resourceOwner列表
+     *
+     * @param po 参数
+     */
+    @Override
+    List<PubResourceOwnerDto> searchList(@Param("param") PubResourceOwnerPo po);
+
+    /**
+     * Returns rows whose ownerId is in ownerIds and whose ownerType equals ownerType, with both
+     * conditions joined by AND.
+     */
+    default List<PubResourceOwnerPo> getListByOwners(final List<String> ownerIds, String ownerType) {
+        Example ex = new Example(PubResourceOwnerPo.class);
+        Example.Criteria ci = ex.createCriteria();
+        // These are PubResourceOwnerPo field names, so renaming a field breaks the query at run
+        // time, not at compile time.
+        ci.andIn("ownerId", ownerIds);
+        ci.andEqualTo("ownerType", ownerType);
+        return selectByExample(ex);
+    }
+
+    /**
+     * 搜索公开resourceOwner分页列表
+     *
+     * @param po        参数
+     * @param pageParam 分页参数
+     */
+    default GiPager<PubResourceOwnerDto> searchListPage(final PubResourceOwnerPo po, GiPageParam pageParam) {
+        // Inside the anonymous class, this means the callback, not the mapper.
+        final PubResourceOwnerDao me = this;
+        GfunPageExcute<PubResourceOwnerDto> exec = new GfunPageExcute<PubResourceOwnerDto>() {
+            @Override
+            public Iterable<PubResourceOwnerDto> excute() {
+                return me.searchList(po);
+            }
+        };
+        return pageExcuter().excutePage(exec, pageParam);
+    }
+}
