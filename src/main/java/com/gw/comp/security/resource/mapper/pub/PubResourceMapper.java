@@ -13,6 +13,7 @@ import com.gw.orm.tkmapper.impls.TkPagerMapper;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  * Generic entity and paging operations come from the Tk mapper types, and the search query comes
@@ -26,6 +27,7 @@ public interface PubResourceMapper extends TkEntityMapper<PubResourcePo, String>
      * @param dto 参数Dto
      */
     @Override
+    @Select("select * from pub_resource where name like concat('%', coalesce(#{param.name}, ''), '%') order by id")
     List<PubResourceDto> searchList(@Param("param") PubResourceSearchDto dto);
 
     /**

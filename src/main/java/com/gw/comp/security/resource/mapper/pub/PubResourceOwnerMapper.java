@@ -12,6 +12,7 @@ import com.gw.orm.tkmapper.impls.TkPagerMapper;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 import tk.mybatis.mapper.entity.Example;
 
@@ -27,6 +28,8 @@ public interface PubResourceOwnerMapper extends TkEntityMapper<PubResourceOwnerP
      * @param po 参数
      */
     @Override
+    @Select("select * from pub_resource_owner where resource_id = coalesce(#{param.resourceId}, resource_id)"
+            + " and owner_id = coalesce(#{param.ownerId}, owner_id) and owner_type = coalesce(#{param.ownerType}, owner_type)")
     List<PubResourceOwnerDto> searchList(@Param("param") PubResourceOwnerPo po);
 
     /**

@@ -1,0 +1,9 @@
+package com.gw.comp.security.resource.model.pub.dto;
+
+import lombok.Data;
+
+@Data
+public class PubResourceSearchDto {
+
+    private String name;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's library.
+package com.gw.base.data.page;
+
+public interface GfunPageExcute<T> {
+
+    Iterable<T> excute();
+}
