@@ -38,13 +38,10 @@ public interface PubResourceMapper extends TkEntityMapper<PubResourcePo, String>
      */
     default GiPager<PubResourceDto> searchPage(PubResourceSearchDto dto, GiPageParam
             pageParam) {
-        // Inside the anonymous class below, this is the callback, so the mapper is kept in me to
-        // reach searchList.
-        final PubResourceDao me = this;
         GfunPageExcute<PubResourceDto> exec = new GfunPageExcute<PubResourceDto>() {
             @Override
             public Iterable<PubResourceDto> excute() {
-                return me.searchList(dto);
+                return searchList(dto);
             }
         };
         // searchList runs only when excutePage invokes the callback with pageParam.

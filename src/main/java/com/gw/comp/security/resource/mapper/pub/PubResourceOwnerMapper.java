@@ -53,12 +53,10 @@ public interface PubResourceOwnerMapper extends TkEntityMapper<PubResourceOwnerP
      * @param pageParam 分页参数
      */
     default GiPager<PubResourceOwnerDto> searchListPage(final PubResourceOwnerPo po, GiPageParam pageParam) {
-        // Inside the anonymous class, this means the callback, not the mapper.
-        final PubResourceOwnerDao me = this;
         GfunPageExcute<PubResourceOwnerDto> exec = new GfunPageExcute<PubResourceOwnerDto>() {
             @Override
             public Iterable<PubResourceOwnerDto> excute() {
-                return me.searchList(po);
+                return searchList(po);
             }
         };
         return pageExcuter().excutePage(exec, pageParam);
